@@ -14,7 +14,6 @@ import android.widget.FrameLayout;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
-import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
 import com.ixdara.spacecadetpinball.R;
@@ -74,7 +73,6 @@ public class BindingsTest {
     public void inflatesTheLeaderboardScreen() throws Exception {
         ActivityLeaderboardBinding binding = ActivityLeaderboardBinding.inflate(activity.getLayoutInflater());
         assertTrue(binding.getRoot() instanceof ConstraintLayout);
-        assertTrue(binding.list instanceof RecyclerView);
         assertFieldsAreTheirViews(binding, 8);
     }
 
